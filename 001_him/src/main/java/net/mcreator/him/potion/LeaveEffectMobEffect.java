@@ -13,9 +13,9 @@ public class LeaveEffectMobEffect extends MobEffect {
 		// Colour -16777216 is 0xFF000000, meaning full alpha with zero RGB, so black.
 		super(MobEffectCategory.NEUTRAL, -16777216);
 
-		// The sound is looked up by id during construction, so "skyless:glitch1" must already be
+		// The sound is looked up by id during construction, so "him:glitch1" must already be
 		// registered.
-		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("skyless:glitch1")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("him:glitch1")));
 	}
 
 	// Particles of the Effect

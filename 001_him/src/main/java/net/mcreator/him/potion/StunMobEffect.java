@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.neoforged.neoforge.common.NeoForgeMod;
+import net.minecraftforge.common.ForgeMod;
 
 public class StunMobEffect extends MobEffect {
 	public StunMobEffect() {
@@ -15,7 +15,7 @@ public class StunMobEffect extends MobEffect {
 		// effect ends.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("skyless", "effect.stun_0"), -100, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("skyless", "effect.stun_1"), -100, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("skyless", "effect.stun_2"), -100, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(ForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("skyless", "effect.stun_2"), -100, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("skyless", "effect.stun_3"), -100, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.him.procedures;
 
 import java.util.ArrayList;
 
-import net.mcreator.him.SkylessMod;
-import net.mcreator.him.network.SkylessModVariables;
+import net.mcreator.him.HimMod;
+import net.mcreator.him.network.HimModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -35,7 +35,7 @@ public class CarnageLookedAtReactionProcedure {
 			// Fires only when this player can see the entity and either a 1-in-100 roll hits or
 			// any player is inside a 25x25x25 box centred on x,y,z (zero box inflated by 12.5 each
 			// way).
-			if ((SkylessModVariables.MapVariables.get(world).CarnageInitialReaction == false) && (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.hasLineOfSight(entity) : false) && ((Mth.nextInt(RandomSource.create(), 1, 100) == 1) || (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(12.5), e -> true).isEmpty()))) {
+			if ((HimModVariables.MapVariables.get(world).CarnageInitialReaction == false) && (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.hasLineOfSight(entity) : false) && ((Mth.nextInt(RandomSource.create(), 1, 100) == 1) || (!world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(12.5), e -> true).isEmpty()))) {
 				{
 					// Slowness amplifier 255 for 220 ticks (11 s) with no particles or icon, which
 					// pins the entity in place.
@@ -44,38 +44,38 @@ public class CarnageLookedAtReactionProcedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 220, 255, (false), (false)));
 				}
 				// Set at once, so later players in this same loop fail the first condition.
-				SkylessModVariables.MapVariables.get(world).CarnageInitialReaction = true;
-				SkylessModVariables.MapVariables.get(world).markSyncDirty();
+				HimModVariables.MapVariables.get(world).CarnageInitialReaction = true;
+				HimModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof Level _level) {
 					// Sound plays at the stored PlayerX/Y/Z, not at the entity.
 					if (!_level.isClientSide())
-						_level.playSound(null, BlockPos.containing(SkylessModVariables.MapVariables.get(world).PlayerX, SkylessModVariables.MapVariables.get(world).PlayerY, SkylessModVariables.MapVariables.get(world).PlayerZ),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("skyless:carnagecavechasebegin")), SoundSource.PLAYERS, 1f, 1f);
+						_level.playSound(null, BlockPos.containing(HimModVariables.MapVariables.get(world).PlayerX, HimModVariables.MapVariables.get(world).PlayerY, HimModVariables.MapVariables.get(world).PlayerZ),
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("him:carnagecavechasebegin")), SoundSource.PLAYERS, 1f, 1f);
 					else
-						_level.playLocalSound(SkylessModVariables.MapVariables.get(world).PlayerX, SkylessModVariables.MapVariables.get(world).PlayerY, SkylessModVariables.MapVariables.get(world).PlayerZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("skyless:carnagecavechasebegin")),
+						_level.playLocalSound(HimModVariables.MapVariables.get(world).PlayerX, HimModVariables.MapVariables.get(world).PlayerY, HimModVariables.MapVariables.get(world).PlayerZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("him:carnagecavechasebegin")),
 								SoundSource.PLAYERS, 1f, 1f, false);
 				}
 				// Turns the player toward a point one block above x,y,z.
 				entityiterator.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1), z));
 				// After 204 ticks (10.2 s) the entity turns angry, just before the 220-tick
 				// slowness ends.
-				SkylessMod.queueServerWork(204, () -> {
-					SkylessModVariables.MapVariables.get(world).CarnageIsAngry = true;
-					SkylessModVariables.MapVariables.get(world).markSyncDirty();
+				HimMod.queueServerWork(204, () -> {
+					HimModVariables.MapVariables.get(world).CarnageIsAngry = true;
+					HimModVariables.MapVariables.get(world).syncData(world);
 				});
 				// 224 ticks is 20 ticks after anger and 4 after slowness wears off.
-				SkylessMod.queueServerWork(224, () -> {
+				HimMod.queueServerWork(224, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.playSound(null, BlockPos.containing(SkylessModVariables.MapVariables.get(world).PlayerX, SkylessModVariables.MapVariables.get(world).PlayerY, SkylessModVariables.MapVariables.get(world).PlayerZ),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("skyless:overlordchase")), SoundSource.PLAYERS, 1f, 1f);
+							_level.playSound(null, BlockPos.containing(HimModVariables.MapVariables.get(world).PlayerX, HimModVariables.MapVariables.get(world).PlayerY, HimModVariables.MapVariables.get(world).PlayerZ),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("him:overlordchase")), SoundSource.PLAYERS, 1f, 1f);
 						else
-							_level.playLocalSound(SkylessModVariables.MapVariables.get(world).PlayerX, SkylessModVariables.MapVariables.get(world).PlayerY, SkylessModVariables.MapVariables.get(world).PlayerZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("skyless:overlordchase")), SoundSource.PLAYERS, 1f,
+							_level.playLocalSound(HimModVariables.MapVariables.get(world).PlayerX, HimModVariables.MapVariables.get(world).PlayerY, HimModVariables.MapVariables.get(world).PlayerZ, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("him:overlordchase")), SoundSource.PLAYERS, 1f,
 									1f, false);
 					}
 				});
 			}
 		}
-		return SkylessModVariables.MapVariables.get(world).CarnageInitialReaction;
+		return HimModVariables.MapVariables.get(world).CarnageInitialReaction;
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.him.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class HimEntity extends Monster implements GeoEntity {
+	private String texture = "him";
+
+	public HimEntity(EntityType<HimEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: how much a box grows.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

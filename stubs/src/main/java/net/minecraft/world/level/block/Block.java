@@ -1,0 +1,31 @@
+// Stand-in for Minecraft: a block, whose item form is registered beside it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block implements ItemLike {
+	private final Item item = new Item(new Item.Properties());
+
+	@Override
+	public Item asItem() {
+		return item;
+	}
+
+	public BlockState defaultBlockState() {
+		return new BlockState(this, Rotation.NONE);
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState();
+	}
+
+	public BlockState rotate(BlockState state, Rotation rotation) {
+		return new BlockState(this, rotation);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return rotate(state, rotation);
+	}
+}
