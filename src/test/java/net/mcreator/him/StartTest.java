@@ -27,5 +27,6 @@ class StartTest extends ModTest {
 		String out = run(0, "gettimervaluses", "Alex: gettimervaluses", "Teleport To Null Zone", "hello");
 		assertTrue(out.matches("(?s).*\\[Dev] 0\\.0\n\\[Alex] 0\\.0\n.*\\[Alex] Unknown or incomplete command.*Dev changed dimension to him:null_zone.*\\[Dev] Unknown or incomplete command.*"), out);
 		assertEquals("him:null_zone", player("Dev").level().dimension().toString());
+		assertTrue(!run(0, "Teleport To Null Zone").contains("changed dimension"));
 	}
 }
