@@ -46,7 +46,6 @@ public class Main {
 	private static Path modRoot;
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = start(args.length == 0 ? List.of("Dev") : Arrays.asList(args));
 		LinkedBlockingQueue<String> input = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
@@ -59,6 +58,7 @@ public class Main {
 		});
 		reader.setDaemon(true);
 		reader.start();
+		MinecraftServer server = start(args.length == 0 ? List.of("Dev") : Arrays.asList(args));
 		for (long next = System.currentTimeMillis();; next += 50) {
 			for (String line; (line = input.poll()) != null;) {
 				if (line.equals("\0"))

@@ -14,7 +14,8 @@ public class LightningBolt extends Entity {
 		this.visualOnly = visualOnly;
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
+	@Override
+	public String toString() {
+		return super.toString() + (visualOnly ? " (visual only)" : "");
 	}
 }
