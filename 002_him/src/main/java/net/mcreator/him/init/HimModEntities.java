@@ -1,5 +1,6 @@
 package net.mcreator.him.init;
 
+import net.mcreator.him.entity.CarnageEntity;
 import net.mcreator.him.entity.HiMEntity;
 import net.mcreator.him.entity.HimEntity;
 import net.mcreator.him.entity.NULLENTITYEntity;
@@ -15,6 +16,7 @@ public class HimModEntities {
 	public static final RegistryObject<EntityType<HimEntity>> HIM = register("him", EntityType.Builder.<HimEntity>of(HimEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HiMEntity>> INSTANCE = register("instance", EntityType.Builder.<HiMEntity>of(HiMEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NULLENTITYEntity>> NULLENTITY = register("nullentity", EntityType.Builder.<NULLENTITYEntity>of(NULLENTITYEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CarnageEntity>> CARNAGE = register("carnage", EntityType.Builder.<CarnageEntity>of(CarnageEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
