@@ -26,14 +26,20 @@ public abstract class ModTest {
 
 	/** Types the lines, then lets the server run the ticks; returns what was printed meanwhile. */
 	protected String run(int ticks, String... lines) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
+		return printed(() -> {
 			for (String line : lines)
 				Main.type(server, line);
 			for (int i = 0; i < ticks; i++)
 				server.tickServer();
+		});
+	}
+
+	protected String printed(Runnable action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			action.run();
 		} finally {
 			System.setOut(out);
 		}
