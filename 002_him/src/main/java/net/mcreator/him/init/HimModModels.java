@@ -1,5 +1,7 @@
 package net.mcreator.him.init;
 
+import net.mcreator.him.client.model.ModelMonalith;
+import net.mcreator.him.client.model.ModelVeinKnightEquipment;
 import net.mcreator.him.client.model.Modelpigg;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,5 +16,7 @@ public class HimModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelpigg.LAYER_LOCATION, Modelpigg::createBodyLayer);
+		event.registerLayerDefinition(ModelMonalith.LAYER_LOCATION, ModelMonalith::createBodyLayer);
+		event.registerLayerDefinition(ModelVeinKnightEquipment.LAYER_LOCATION, ModelVeinKnightEquipment::createBodyLayer);
 	}
 }
