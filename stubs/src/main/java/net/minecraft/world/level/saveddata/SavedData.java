@@ -1,14 +1,7 @@
-// Stand-in for Minecraft: data kept with a level, marked dirty when it changes.
+// Stand-in for Minecraft: data kept with a level, marked dirty when it changes (nothing is saved here).
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public void setDirty() {
-		this.dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }
