@@ -26,18 +26,17 @@ public class CommandDispatcher<S> {
 		int cursor = 0;
 		while (cursor < input.length()) {
 			ArgumentBuilder<S, ?> next = null;
-			int end = cursor;
+			// a node reads one word, up to the next space
+			int end = input.indexOf(' ', cursor) < 0 ? input.length() : input.indexOf(' ', cursor);
 			for (ArgumentBuilder<S, ?> child : children) {
 				if (!child.getRequirement().test(source))
 					continue;
 				if (child instanceof LiteralArgumentBuilder<?> literal) {
-					end = cursor + literal.getLiteral().length();
-					if (input.startsWith(literal.getLiteral(), cursor) && (end == input.length() || input.charAt(end) == ' ')) {
+					if (literal.getLiteral().equals(input.substring(cursor, end))) {
 						next = child;
 						break;
 					}
 				} else if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
-					end = input.indexOf(' ', cursor) < 0 ? input.length() : input.indexOf(' ', cursor);
 					try {
 						arguments.put(argument.getName(), argument.getType().parse(input.substring(cursor, end)));
 					} catch (CommandSyntaxException e) {

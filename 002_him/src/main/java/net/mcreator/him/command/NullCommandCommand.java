@@ -22,7 +22,7 @@ public class NullCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						Commands.m_82127_("Teleport To Null Zone")
+						Commands.m_82127_("Teleport").then(Commands.m_82127_("To").then(Commands.m_82127_("Null").then(Commands.m_82127_("Zone")
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 
@@ -42,6 +42,6 @@ public class NullCommandCommand {
 									}
 									NULLBLOCKEntityCollidesInTheBlockProcedure.execute(entity);
 									return 0;
-								}));
+								})))));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a literal node; here a literal may hold spaces.
+// Stand-in for Brigadier: a literal node.
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
