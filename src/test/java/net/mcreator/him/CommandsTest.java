@@ -51,7 +51,7 @@ class CommandsTest extends ModTest {
 		assertEquals(140, alex.getEffect(MobEffects.DARKNESS).getDuration());
 		assertEquals(3, alex.getEffect(MobEffects.DARKNESS).getAmplifier());
 		assertEquals(7, out.split("\nsound minecraft:[a-z_.]+ at 0 64 0 ").length - 1);
-		assertTrue(run(0, "jumpscare Nobody").contains("An unexpected error occurred trying to execute that command"));
+		assertTrue(run(0, "jumpscare Nobody").contains("[Dev] Him - Jumpscaring chosen player...\n[Dev] No entity was found"));
 		assertEquals(1, hims().size());
 	}
 

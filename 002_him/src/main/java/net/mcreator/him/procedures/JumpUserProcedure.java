@@ -27,7 +27,7 @@ import net.minecraft.world.level.LevelAccessor;
  * unlike the map-variable path, checks no spawning or exists flag, so it runs on every call.
  */
 public class JumpUserProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		// The command source entity is only needed for the status message, but the method stops
 		// when it is absent.
 		if (entity == null)
@@ -167,16 +167,10 @@ public class JumpUserProcedure {
 	}
 
 	/**
-	 * Looks up a single entity from the named command argument. If the selector fails with a
-	 * syntax exception, it prints the stack trace and returns null instead of passing the
-	 * exception on.
+	 * Looks up a single entity from the named command argument. If the selector fails, its syntax
+	 * exception is passed on, so the command reports it as a command error.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.getEntity(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return EntityArgument.getEntity(arguments, parameter);
 	}
 }
