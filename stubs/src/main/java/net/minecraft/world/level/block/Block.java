@@ -14,15 +14,16 @@ public class Block implements ItemLike {
 	}
 
 	public BlockState defaultBlockState() {
-		return new BlockState(this, Rotation.NONE);
+		return new BlockState(this);
 	}
 
 	public BlockState m_49966_() {
 		return defaultBlockState();
 	}
 
+	/** No block here has a facing, so rotating one keeps its state, as for vanilla's plain blocks. */
 	public BlockState rotate(BlockState state, Rotation rotation) {
-		return new BlockState(this, rotation);
+		return state;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

@@ -47,30 +47,28 @@ public class HIMZONELeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122024_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos))
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// The first block is placed without rotation; only the blocks after it go through
-		// oriented.
-		context.m_226061_(pos, (net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()));
+		context.m_226061_(pos, oriented((net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()), direction));
 		int i = 4;
 		// Steps with m_7495_ and stops at the first position the check rejects or after 4 steps,
 		// so at most 5 blocks are placed in total.

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a block with its rotation.
+// Stand-in for Minecraft: a block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
 
-public record BlockState(Block getBlock, Rotation rotation) {
+public record BlockState(Block getBlock) {
 	public Block m_60734_() {
 		return getBlock;
 	}
