@@ -1,9 +1,7 @@
 package net.mcreator.him.command;
 
 import net.mcreator.him.procedures.NULLBLOCKEntityCollidesInTheBlockProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,21 +23,12 @@ public class NullCommandCommand {
 						Commands.m_82127_("Teleport").then(Commands.m_82127_("To").then(Commands.m_82127_("Null").then(Commands.m_82127_("Zone")
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// A source without an entity falls back to a fake player, but
 									// only on a server level; on any other level the entity stays
 									// null.
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									// DOWN is kept only when there is no entity to read from.
-									Direction direction = Direction.DOWN;
-									if (entity != null) {
-										direction = entity.m_6350_();
-									}
 									NULLBLOCKEntityCollidesInTheBlockProcedure.execute(entity);
 									return 0;
 								})))));

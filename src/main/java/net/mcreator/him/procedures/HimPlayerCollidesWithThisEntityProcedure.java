@@ -16,7 +16,7 @@ public class HimPlayerCollidesWithThisEntityProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Power 12, centred on the given coordinates rather than on the entity.
-				_level.m_254849_(null, x, y, z, (float) 12, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 12, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// The entity is removed only after the explosion has been triggered.

@@ -18,11 +18,8 @@ public class ItemEventCalledProcedure {
 		if (entity == null)
 			return;
 		double RandomEvent2 = 0;
-		double RandomHim = 0;
-		double DeterminedX = 0;
-		double DeterminedZ = 0;
 		// Both bounds are inclusive, so 1 to 11 gives each a chance of 1 in 11.
-		RandomEvent2 = (double) Mth.nextInt(RandomSource.create(), 1, 11);
+		RandomEvent2 = Mth.nextInt(RandomSource.create(), 1, 11);
 		if (RandomEvent2 == 1) {
 			if (entity instanceof Player _player) {
 				// Each branch hands over a single item. When the inventory is full,

@@ -23,12 +23,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class JumpProcedure {
 	public static void execute(LevelAccessor world) {
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		double down = 0;
-		Entity player = null;
-		player = ChoosePlayerProcedure.execute(world);
+		Entity player = ChoosePlayerProcedure.execute(world);
 		// Both map flags are read from the world's saved map variables, so the gate holds across
 		// every player and caller in that world.
 		if (!HimModVariables.MapVariables.get(world).exists) {

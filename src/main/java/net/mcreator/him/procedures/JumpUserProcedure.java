@@ -32,10 +32,6 @@ public class JumpUserProcedure {
 		// when it is absent.
 		if (entity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		double down = 0;
 		// Only a player source gets the status line. A false overlay flag sends it to chat rather
 		// than the action bar.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
