@@ -34,10 +34,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public Vec3 m_81371_() {
-		return getPosition();
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}

@@ -101,10 +101,6 @@ public class Entity {
 		return Direction.fromYRot(getYRot());
 	}
 
-	public Direction m_6350_() {
-		return getDirection();
-	}
-
 	/** Turns the entity, from its eyes or feet, toward target. */
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.x - x;

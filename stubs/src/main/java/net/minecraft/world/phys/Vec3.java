@@ -17,30 +17,6 @@ public class Vec3 {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 	}
 
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
-	public double m_7096_() {
-		return x();
-	}
-
-	public double m_7098_() {
-		return y();
-	}
-
-	public double m_7094_() {
-		return z();
-	}
-
 	public double distanceTo(Vec3 o) {
 		return Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z));
 	}
